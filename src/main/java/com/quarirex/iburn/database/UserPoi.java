@@ -1,0 +1,5 @@
+package com.quarirex.iburn.database;
+
+public class UserPoi extends PlayaItem {
+    public String icon;
+}
