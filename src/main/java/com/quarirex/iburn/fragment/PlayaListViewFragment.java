@@ -36,6 +36,10 @@ public class PlayaListViewFragment extends Fragment implements Subscriber {
     @Override
     public void subscribeToData() {
         // The query runs on the database's own executor; the rows are shown on the main thread.
+        // An earlier call's subscription ends here: onDestroy ends only the latest one.
+        if (subscription != null) {
+            subscription.dispose();
+        }
         subscription = AppDatabase.getInstance(requireContext()).campDao().getAll()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(camps -> {

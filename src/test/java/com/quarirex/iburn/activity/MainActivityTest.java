@@ -37,6 +37,7 @@ import org.maplibre.android.MapLibre;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -127,5 +128,24 @@ public class MainActivityTest {
         write(() -> db.campDao().insert(camp("Alpha", "3:00 & C", "Domes", false)));
         awaitRows(activity, 1);
         assertEquals(View.GONE, activity.findViewById(android.R.id.empty).getVisibility());
+    }
+
+    @Test
+    public void aSecondPermissionResultLeavesNoSubscriptionBehindTheClosedScreen() throws Exception {
+        // Turned while the dialog shows, the screen's own new request is answered at once, empty,
+        // and the dialog's answer follows.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().onRequestPermissionsResult(0, LOCATION, new int[0]);
+        controller.get().onRequestPermissionsResult(0, LOCATION, new int[] {PERMISSION_GRANTED});
+        RecyclerView.Adapter<?> adapter = awaitRows(controller.get(), 0).getAdapter();
+        controller.destroy();
+
+        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        write(() -> db.campDao().insert(camp("Alpha", "3:00 & C", "Domes", false)));
+        for (int i = 0; i < 50 && adapter.getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(0, adapter.getItemCount());
     }
 }
