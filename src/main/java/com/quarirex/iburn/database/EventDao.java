@@ -6,9 +6,9 @@ import io.reactivex.Single;
 import java.util.List;
 
 public interface EventDao {
-    void insert(Event... arts);
+    void insert(Event... events);
 
-    void update(Event... arts);
+    void update(Event... events);
 
     Flowable<List<Event>> getAll();
 

@@ -247,7 +247,7 @@ public final class EventDao_Impl implements EventDao {
    * the whole batch rolls back.
    */
   @Override
-  public void insert(final Event... arts) {
+  public void insert(final Event... events) {
     // Room checks that this blocking call is not made from inside a coroutine-based transaction,
     // where it could deadlock against that transaction's thread.
     __db.assertNotSuspendingTransaction();
@@ -256,7 +256,7 @@ public final class EventDao_Impl implements EventDao {
     __db.beginTransaction();
     try {
       // An empty varargs array inserts nothing and still commits an empty transaction.
-      __insertionAdapterOfEvent.insert(arts);
+      __insertionAdapterOfEvent.insert(events);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -268,13 +268,13 @@ public final class EventDao_Impl implements EventDao {
    * row are skipped without error.
    */
   @Override
-  public void update(final Event... arts) {
+  public void update(final Event... events) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each Event is bound in turn and run against the shared UPDATE statement. The total of
       // changed rows is not passed back to the caller.
-      __updateAdapterOfEvent.handleMultiple(arts);
+      __updateAdapterOfEvent.handleMultiple(events);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
